@@ -5,29 +5,29 @@ import lejos.hardware.motor.NXTRegulatedMotor;
 
 public class Fahrwerk {
 	
-	private final NXTRegulatedMotor brummi = Motor.D;
+	private final NXTRegulatedMotor motor = Motor.D;
 	private int speed = 25;
 	
 	public Fahrwerk(int speed) {
 		this.speed = speed;
-		brummi.setSpeed(this.speed);
+		motor.setSpeed(this.speed);
 	}
 	
 	
 	public Fahrwerk() {
-		brummi.setSpeed(speed);
+		motor.setSpeed(speed);
 	}
 	
 	
 	public void fahre() {
-		brummi.forward();
+		motor.forward();
 	}
 	
 	public void stoppe() {
-		brummi.stop();
+		motor.stop();
 	}
 	
 	public void close() {
-		brummi.close();
+		motor.close();
 	}
 }
